@@ -1,0 +1,20 @@
+package d4;
+
+import android.content.DialogInterface;
+
+import com.obvator.number_generator.MainActivity;
+
+/**
+ * Dialog button handler that only cancels; the context argument is not kept.
+ */
+public class MainActivityCancelListener implements DialogInterface.OnClickListener {
+
+	public MainActivityCancelListener(MainActivity context) {
+	}
+
+	@Override
+	public void onClick(DialogInterface dialogInterface, int i) {
+		// Cancel rather than dismiss, so any cancel listener on the dialog also runs.
+		dialogInterface.cancel();
+	}
+}

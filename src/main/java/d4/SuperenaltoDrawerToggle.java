@@ -1,0 +1,28 @@
+package d4;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.obvator.number_generator.Superenalotto;
+
+import e.b_2;
+
+/**
+ * The context argument is unused; only the other four values reach the superclass.
+ */
+public class SuperenaltoDrawerToggle extends b_2 {
+
+	public SuperenaltoDrawerToggle(Superenalotto context, Activity activity, DrawerLayout drawerLayout, int openDrawerDescRes, int closeDrawerDescRes) {
+		super(activity, drawerLayout, openDrawerDescRes, closeDrawerDescRes);
+	}
+
+	/**
+	 * Delegates unchanged to the superclass.
+	 */
+	@Override
+	public void d(View drawerView) {
+		super.d(drawerView);
+	}
+}
