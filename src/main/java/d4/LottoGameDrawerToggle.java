@@ -3,16 +3,15 @@ package d4;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.obvator.number_generator.Lotto_game;
 
-import e.b_2;
-
 /**
  * The context argument is unused; only the other four values reach the superclass.
  */
-public class LottoGameDrawerToggle extends b_2 {
+public class LottoGameDrawerToggle extends ActionBarDrawerToggle {
 
 	public LottoGameDrawerToggle(Lotto_game context, Activity activity, DrawerLayout drawerLayout, int openDrawerDescRes, int closeDrawerDescRes) {
 		super(activity, drawerLayout, openDrawerDescRes, closeDrawerDescRes);
@@ -22,7 +21,7 @@ public class LottoGameDrawerToggle extends b_2 {
 	 * Delegates unchanged to the superclass.
 	 */
 	@Override
-	public void d(View drawerView) {
-		super.d(drawerView);
+	public void onDrawerOpened(View drawerView) {
+		super.onDrawerOpened(drawerView);
 	}
 }
