@@ -72,9 +72,10 @@ public class GeneratorTest {
         Set<Integer> numbers = new HashSet<>();
         for (int click = 0; click < 200 && numbers.size() < 90; click++) {
             draw(activity, "20");
-            assertEquals(20, shown(activity, "n", 90).size());
+            List<Integer> drawn = shown(activity, "n", 90);
+            assertEquals(20, drawn.size());
             assertEquals(1, shown(activity, "t", 90).size());
-            numbers.addAll(shown(activity, "n", 90));
+            numbers.addAll(drawn);
         }
         assertEquals(90, numbers.size());
     }

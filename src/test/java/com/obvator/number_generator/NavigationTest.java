@@ -72,9 +72,7 @@ public class NavigationTest {
 
     @Test
     public void privacyPolicyOpensWithItsTitle() {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((NavigationView) main.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.privacy_policy, 0);
-        Activity policy = Robolectric.buildActivity(Privacy_policy.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Activity policy = GeneratorTest.openFromDrawer(Privacy_policy.class, R.id.privacy_policy);
         assertEquals("Privacy policy", policy.getTitle().toString());
     }
 }
