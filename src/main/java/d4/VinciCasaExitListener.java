@@ -17,9 +17,9 @@ public class VinciCasaExitListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialogInterface, int i) {
-		// Send the task to the background and close this activity
+		// Send the task to the background, even if this is not its root, and close this activity
 		vinciCasa.moveTaskToBack(true);
-		// Finish only after the move; true lets the task move even if this is not its root.
+		// Finish only after the move.
 		vinciCasa.finish();
 	}
 }
