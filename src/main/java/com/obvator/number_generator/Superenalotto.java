@@ -343,7 +343,6 @@ public class Superenalotto extends AppCompatActivity {
 	 */
 	public ActionBarDrawerToggle drawerToggle;
 	public AdView adView;
-	public AdRequest adHelper;
 
 	/**
 	 * The same id is used for the request made in onCreate and for every request from
@@ -391,13 +390,13 @@ public class Superenalotto extends AppCompatActivity {
 		navigationView.setItemIconTintList(null);
 		setTitle(getResources().getString(R.string.superenalotto));
 		adView = findViewById(R.id.adView);
-		// One adHelper instance is built here and shared. It goes to the banner and to every
+		// One adRequest instance is built here and shared. It goes to the banner and to every
 		// interstitial request, both the one below and the ones made from loadInterstitialAd.
-		adHelper = new AdRequest.Builder().build();
-		adView.loadAd(adHelper);
+		adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		// The first interstitial request is made while the screen is created. Each click makes
-		// another through loadInterstitialAd, with the same unit id, helper and handler type.
-		InterstitialAd.load(this, AD_UNIT_ID, adHelper, new InterstitialLoadHandler(this));
+		// another through loadInterstitialAd, with the same unit id, request and handler type.
+		InterstitialAd.load(this, AD_UNIT_ID, adRequest, new InterstitialLoadHandler(this));
 		// The click count starts again each time onCreate runs, so the first click on a newly
 		// created screen always tries the interstitial.
 		savedIndex = 0;
@@ -2377,11 +2376,11 @@ public class Superenalotto extends AppCompatActivity {
 
 
 	/**
-	 * A new InterstitialLoadHandler is built for every request. The unit id and adHelper are the
+	 * A new InterstitialLoadHandler is built for every request. The unit id and adRequest are the
 	 * same ones used for the request made in onCreate.
 	 */
 	public void loadInterstitialAd() {
-		InterstitialAd.load(this, AD_UNIT_ID, adHelper, new InterstitialLoadHandler(this));
+		InterstitialAd.load(this, AD_UNIT_ID, adRequest, new InterstitialLoadHandler(this));
 	}
 
     /**
