@@ -380,9 +380,7 @@ public class Superenalotto extends AppCompatActivity {
 		}
 		drawerLayout = findViewById(R.id.drawerLayout);
 		drawerToggle = new SuperenaltoDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-		// drawerToggle is declared as ActionBarDrawerToggle, but the line above always assigns a
-		// SuperenaltoDrawerToggle to it, so this cast holds.
-		drawerLayout.addDrawerListener(((SuperenaltoDrawerToggle) drawerToggle));
+		drawerLayout.addDrawerListener(drawerToggle);
 		navigationView = findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(new SuperenaltoNavListener(this));
 		// Passing null removes the default icon tint, so the navigation menu icons keep their own
