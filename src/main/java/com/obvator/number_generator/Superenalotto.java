@@ -105,7 +105,7 @@ public class Superenalotto extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public SharedPreferences preferences;
 
-    public int savedIndex = 0;
+    public int clickCount = 0;
 
     /**
      * The number and bonus holders and views of the generator that are not declared one per line
@@ -357,12 +357,12 @@ public class Superenalotto extends AppCompatActivity {
 		// This is the default shared preferences store of the base context. Both the language and
 		// keep_the_screen_on are read from it.
 		preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-		String Language = preferences.getString("language", "it");
+		String language = preferences.getString("language", "it");
 		// An empty language preference keeps the system locale. Any other value is passed to
 		// LocaleHelper.setLocale and applied to the base context's resources, including the
 		// default "it" used when the key has never been stored.
-		if (!Language.equalsIgnoreCase("")) {
-			Locale locale = LocaleHelper.setLocale(Language);
+		if (!language.equalsIgnoreCase("")) {
+			Locale locale = LocaleHelper.setLocale(language);
 			Configuration config = new Configuration();
 			config.locale = locale;
 			// The configuration is updated before setContentView, so the inflated layout and
@@ -397,7 +397,7 @@ public class Superenalotto extends AppCompatActivity {
 		InterstitialAd.load(this, AD_UNIT_ID, adRequest, new InterstitialLoadHandler(this));
 		// The click count starts again each time onCreate runs, so the first click on a newly
 		// created screen always tries the interstitial.
-		savedIndex = 0;
+		clickCount = 0;
 		// The setting defaults to true when it has never been stored. The flag applies only while
 		// this activity's window is shown, and nothing here clears it once it has been added.
 		Boolean keep_the_screen_on = preferences.getBoolean("keep_the_screen_on", true);
@@ -435,7 +435,7 @@ public class Superenalotto extends AppCompatActivity {
 				Superenalotto.this.loadInterstitialAd();
 
 				// The interstitial is shown on the first click and then on every fifth one
-				if (savedIndex == 0) {
+				if (clickCount == 0) {
 
 					if (interstitialAd != null) {
 
@@ -446,12 +446,12 @@ public class Superenalotto extends AppCompatActivity {
 					}
 				} else {
 
-					// savedIndex is read before it is incremented below, so here it equals the
+					// clickCount is read before it is incremented below, so here it equals the
 					// number of earlier clicks. The interstitial is tried when that count is 0, 5,
 					// 10, 15 and so on, which means clicks 1, 6, 11 and 16. The count of 0 already
 					// passes 0 % 5 == 0, so the separate first branch gives the same result for
 					// the first click.
-					if (savedIndex % 5 == 0) {
+					if (clickCount % 5 == 0) {
 
 						// A missing interstitial on a scheduled click is not retried on the next
 						// click. The next try waits until the count reaches the following multiple
@@ -468,7 +468,7 @@ public class Superenalotto extends AppCompatActivity {
 				// The increment comes after the ad checks, so the value they read is the number of
 				// earlier clicks. Moving it above them would shift the schedule to clicks 5, 10,
 				// 15 and so on.
-				savedIndex = savedIndex + 1;
+				clickCount = clickCount + 1;
 				// The selected spinner text is stored on every click and parsed into the draw
 				// count below. It is read after the ad checks, so the ad schedule does not depend
 				// on the chosen count.
@@ -1034,82 +1034,82 @@ public class Superenalotto extends AppCompatActivity {
 				// x stays 0 unless a branch below recognises the count. With x = 0 neither loop
 				// would run.
 				int x = 0;
-				// lesson records whether the spinner text matched one of the known counts. Only
+				// countKnown records whether the spinner text matched one of the known counts. Only
 				// then are the draw and the bonus block run.
-				Boolean lesson = false;
+				Boolean countKnown = false;
 				// Each branch turns the spinner text into the same integer. With the items defined
-				// in onCreate every selection matches one branch, so lesson is always true and the
+				// in onCreate every selection matches one branch, so countKnown is always true and the
 				// else branch applies only to text outside 6 to 20. Text that is not a number
 				// makes Integer.parseInt throw NumberFormatException at the first comparison,
 				// before x is set.
 				if(Integer.parseInt(lastText)==6){
 					x=6;
-					lesson =true;
+					countKnown =true;
 
 				}else if(Integer.parseInt(lastText)==7){
 					x=7;
-					lesson =true;
+					countKnown =true;
 
 				} else if(Integer.parseInt(lastText)==8){
 					x=8;
-					lesson =true;
+					countKnown =true;
 
 				}else if(Integer.parseInt(lastText)==9){
 					x=9;
-					lesson =true;
+					countKnown =true;
 
 				}else if(Integer.parseInt(lastText)==10){
 					x=10;
-					lesson =true;
+					countKnown =true;
 
 				} else if(Integer.parseInt(lastText)==11){
 					x=11;
-					lesson =true;
+					countKnown =true;
 
 				} else if(Integer.parseInt(lastText)==12){
 					x=12;
-					lesson =true;
+					countKnown =true;
 
 				} else if(Integer.parseInt(lastText)==13){
 					x=13;
-					lesson =true;
+					countKnown =true;
 
 				} else if(Integer.parseInt(lastText)==14){
 					x=14;
-					lesson =true;
+					countKnown =true;
 
 				}else if(Integer.parseInt(lastText)==15){
 					x=15;
-					lesson =true;
+					countKnown =true;
 
 				}else if(Integer.parseInt(lastText)==16){
 					x=16;
-					lesson =true;
+					countKnown =true;
 
 				}else if(Integer.parseInt(lastText)==17){
 					x=17;
-					lesson =true;
+					countKnown =true;
 
 				}else if(Integer.parseInt(lastText)==18){
 					x=18;
-					lesson =true;
+					countKnown =true;
 
 				}else if(Integer.parseInt(lastText)==19){
 					x=19;
-					lesson =true;
+					countKnown =true;
 
 				}else if(Integer.parseInt(lastText)==20){
 					x=20;
-					lesson =true;
+					countKnown =true;
 				}else{
 
-					lesson=false;
+					countKnown=false;
 				}
 
 
 				// With the current spinner items this block always runs. It draws the x main
 				// numbers, shows them, then resets the bonus views and draws one bonus number.
-				if (lesson) {
+				if (countKnown) {
 
 					// Draws x distinct numbers from 1 to 90; a duplicate makes the same slot be drawn again
 					for (i = 1; i <= x; i++) {
@@ -1973,18 +1973,18 @@ public class Superenalotto extends AppCompatActivity {
 					bonusImage90.setVisibility(View.GONE);
 
 					int i1, k1;
-					// triplet has two slots, but only index 1 is used, following the same 1-based
+					// bonus has two slots, but only index 1 is used, following the same 1-based
 					// layout as n.
-					int[] triplet = new int[2];
+					int[] bonus = new int[2];
 					// The loop runs exactly once and draws one value from 1 to 90 with the same
 					// formula as the main numbers. This bonus is drawn on its own and is never
 					// compared with the values in n.
 					for (i1 = 1; i1 <= 1; i1++) {
-						triplet[i1] = (int) (Math.random() * 90 + 1);
+						bonus[i1] = (int) (Math.random() * 90 + 1);
 						// With i1 equal to 1 the inner loop runs k1 from 1 to 0, so its body never
 						// executes and i1 is never stepped back.
 						for (k1 = 1; k1 <= i1 - 1; k1++) {
-							if (triplet[k1] == triplet[i1]) {
+							if (bonus[k1] == bonus[i1]) {
 								i1--;
 							}
 						}
@@ -1994,278 +1994,278 @@ public class Superenalotto extends AppCompatActivity {
 					// the drawn value is always between 1 and 90.
 					for (i1 = 1; i1 < 2; i1++){
 						// Writes the bonus value to logcat. It has no effect on the screen.
-						System.out.println(triplet[i1]);
+						System.out.println(bonus[i1]);
 
 						// Exactly one of the 90 checks below matches the bonus value. The view for
 						// bonus number k is bonusImagek.
-						if(triplet[i1]==1){
+						if(bonus[i1]==1){
 							bonusImage1.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==2){
+						if(bonus[i1]==2){
 							bonusImage2.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==3){
+						if(bonus[i1]==3){
 							bonusImage3.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==4){
+						if(bonus[i1]==4){
 							bonusImage4.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==5){
+						if(bonus[i1]==5){
 							bonusImage5.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==6){
+						if(bonus[i1]==6){
 							bonusImage6.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==7){
+						if(bonus[i1]==7){
 							bonusImage7.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==8){
+						if(bonus[i1]==8){
 							bonusImage8.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==9){
+						if(bonus[i1]==9){
 							bonusImage9.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==10){
+						if(bonus[i1]==10){
 							bonusImage10.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==11){
+						if(bonus[i1]==11){
 							bonusImage11.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==12){
+						if(bonus[i1]==12){
 							bonusImage12.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==13){
+						if(bonus[i1]==13){
 							bonusImage13.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==14){
+						if(bonus[i1]==14){
 							bonusImage14.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==15){
+						if(bonus[i1]==15){
 							bonusImage15.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==16){
+						if(bonus[i1]==16){
 							bonusImage16.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==17){
+						if(bonus[i1]==17){
 							bonusImage17.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==18){
+						if(bonus[i1]==18){
 							bonusImage18.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==19){
+						if(bonus[i1]==19){
 							bonusImage19.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==20){
+						if(bonus[i1]==20){
 							bonusImage20.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==21){
+						if(bonus[i1]==21){
 							bonusImage21.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==22){
+						if(bonus[i1]==22){
 							bonusImage22.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==23){
+						if(bonus[i1]==23){
 							bonusImage23.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==24){
+						if(bonus[i1]==24){
 							bonusImage24.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==25){
+						if(bonus[i1]==25){
 							bonusImage25.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==26){
+						if(bonus[i1]==26){
 							bonusImage26.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==27){
+						if(bonus[i1]==27){
 							bonusImage27.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==28){
+						if(bonus[i1]==28){
 							bonusImage28.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==29){
+						if(bonus[i1]==29){
 							bonusImage29.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==30){
+						if(bonus[i1]==30){
 							bonusImage30.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==31){
+						if(bonus[i1]==31){
 							bonusImage31.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==32){
+						if(bonus[i1]==32){
 							bonusImage32.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==33){
+						if(bonus[i1]==33){
 							bonusImage33.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==34){
+						if(bonus[i1]==34){
 							bonusImage34.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==35){
+						if(bonus[i1]==35){
 							bonusImage35.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==36){
+						if(bonus[i1]==36){
 							bonusImage36.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==37){
+						if(bonus[i1]==37){
 							bonusImage37.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==38){
+						if(bonus[i1]==38){
 							bonusImage38.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==39){
+						if(bonus[i1]==39){
 							bonusImage39.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==40){
+						if(bonus[i1]==40){
 							bonusImage40.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==41){
+						if(bonus[i1]==41){
 							bonusImage41.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==42){
+						if(bonus[i1]==42){
 							bonusImage42.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==43){
+						if(bonus[i1]==43){
 							bonusImage43.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==44){
+						if(bonus[i1]==44){
 							bonusImage44.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==45){
+						if(bonus[i1]==45){
 							bonusImage45.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==46){
+						if(bonus[i1]==46){
 							bonusImage46.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==47){
+						if(bonus[i1]==47){
 							bonusImage47.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==48){
+						if(bonus[i1]==48){
 							bonusImage48.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==49){
+						if(bonus[i1]==49){
 							bonusImage49.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==50){
+						if(bonus[i1]==50){
 							bonusImage50.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==51){
+						if(bonus[i1]==51){
 							bonusImage51.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==52){
+						if(bonus[i1]==52){
 							bonusImage52.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==53){
+						if(bonus[i1]==53){
 							bonusImage53.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==54){
+						if(bonus[i1]==54){
 							bonusImage54.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==55){
+						if(bonus[i1]==55){
 							bonusImage55.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==56){
+						if(bonus[i1]==56){
 							bonusImage56.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==57){
+						if(bonus[i1]==57){
 							bonusImage57.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==58){
+						if(bonus[i1]==58){
 							bonusImage58.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==59){
+						if(bonus[i1]==59){
 							bonusImage59.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==60){
+						if(bonus[i1]==60){
 							bonusImage60.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==61){
+						if(bonus[i1]==61){
 							bonusImage61.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==62){
+						if(bonus[i1]==62){
 							bonusImage62.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==63){
+						if(bonus[i1]==63){
 							bonusImage63.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==64){
+						if(bonus[i1]==64){
 							bonusImage64.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==65){
+						if(bonus[i1]==65){
 							bonusImage65.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==66){
+						if(bonus[i1]==66){
 							bonusImage66.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==67){
+						if(bonus[i1]==67){
 							bonusImage67.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==68){
+						if(bonus[i1]==68){
 							bonusImage68.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==69){
+						if(bonus[i1]==69){
 							bonusImage69.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==70){
+						if(bonus[i1]==70){
 							bonusImage70.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==71){
+						if(bonus[i1]==71){
 							bonusImage71.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==72){
+						if(bonus[i1]==72){
 							bonusImage72.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==73){
+						if(bonus[i1]==73){
 							bonusImage73.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==74){
+						if(bonus[i1]==74){
 							bonusImage74.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==75){
+						if(bonus[i1]==75){
 							bonusImage75.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==76){
+						if(bonus[i1]==76){
 							bonusImage76.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==77){
+						if(bonus[i1]==77){
 							bonusImage77.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==78){
+						if(bonus[i1]==78){
 							bonusImage78.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==79){
+						if(bonus[i1]==79){
 							bonusImage79.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==80){
+						if(bonus[i1]==80){
 							bonusImage80.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==81){
+						if(bonus[i1]==81){
 							bonusImage81.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==82){
+						if(bonus[i1]==82){
 							bonusImage82.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==83){
+						if(bonus[i1]==83){
 							bonusImage83.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==84){
+						if(bonus[i1]==84){
 							bonusImage84.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==85){
+						if(bonus[i1]==85){
 							bonusImage85.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==86){
+						if(bonus[i1]==86){
 							bonusImage86.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==87){
+						if(bonus[i1]==87){
 							bonusImage87.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==88){
+						if(bonus[i1]==88){
 							bonusImage88.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==89){
+						if(bonus[i1]==89){
 							bonusImage89.setVisibility(View.VISIBLE);
 						}
-						if(triplet[i1]==90){
+						if(bonus[i1]==90){
 							bonusImage90.setVisibility(View.VISIBLE);
 						}
 
