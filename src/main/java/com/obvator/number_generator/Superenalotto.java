@@ -37,7 +37,6 @@ import d4.SuperenaltoExitListener;
 import d4.SuperenaltoNavListener;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Activity for the number generator screen. The user picks a count from 6 to 20 and taps the
@@ -409,7 +408,6 @@ public class Superenalotto extends AppCompatActivity {
 		// The results panel stays hidden until the first click makes it visible. Nothing here
 		// hides it again afterwards.
 		linearLayout.setVisibility(View.GONE);
-		new Random();
 		spinner = findViewById(R.id.spinner1);
 
 

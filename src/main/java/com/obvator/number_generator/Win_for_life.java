@@ -35,7 +35,6 @@ import d4.NavigationItemListener;
 import d4.WinForLifeDrawerToggle;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen that draws distinct numbers from 1 to 20 for a spinner-chosen count of 10 to 14, plus one
@@ -280,7 +279,6 @@ public void onCreate(Bundle savedInstanceState) {
 	// The results area stays hidden until the first generate click makes it visible.
 	numbersColumnsLayout.setVisibility(View.GONE);
 	
-	new Random();
 	// A single ticket number is drawn. With the array size selectedTickets + 1 = 2, only slot 1 is
 	// filled, and the duplicate check below never runs because j > 1 is never true.
 	final int selectedTickets = 1;
