@@ -50,11 +50,11 @@ public abstract class DrawerScreen extends AppCompatActivity {
 			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
 		}
 
-		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+		drawerLayout = findViewById(R.id.drawerLayout);
 		drawerToggle = setupDrawerToggle();
 		drawerLayout.addDrawerListener(drawerToggle);
 
-		navigationView = (NavigationView) findViewById(R.id.navigation_view);
+		navigationView = findViewById(R.id.navigation_view);
 		navigationView.setNavigationItemSelectedListener(navigationListener());
 		navigationView.setItemIconTintList(null);
 
